@@ -17,7 +17,7 @@ public class Test1 {
             line = sc.nextLine(); //get full line
             String h[]=line.split(","); //put line into an array
             if(!h[0].equals("recharge")) continue;
-            if(!h[1].equals("all") || !h[2].equals("all") || Integer.parseInt(h[3])>amount) continue;
+            if((!h[1].equals("all") && !h[1].equals(operator)) || !h[2].equals("all") || Integer.parseInt(h[3])>amount) continue;
             if(!h[5].equals("-")){
                 p=amount*Integer.parseInt(h[5])/100;
             }
@@ -31,6 +31,7 @@ public class Test1 {
         }
         System.out.println(coupon);
         System.out.println(maximum);
+        sc.close();
         sc = new Scanner(new File("out.csv"));
         line=sc.nextLine();
         maximum=0;
@@ -39,7 +40,7 @@ public class Test1 {
             line = sc.nextLine(); //get full line
             String h[]=line.split(","); //put line into an array
             if(!h[0].equals("recharge")) continue;
-            if(!h[1].equals("all") || !h[2].equals("all") || Integer.parseInt(h[3])>amount) continue;
+            if((!h[1].equals("all") && !h[1].equals(operator)) || !h[2].equals("all") || Integer.parseInt(h[3])>amount) continue;
             if(!h[5].equals("-")){
                 p=amount*Integer.parseInt(h[5])/100;
             }
@@ -53,6 +54,7 @@ public class Test1 {
         }
         System.out.println(coupon);
         System.out.println(maximum);
+        sc.close();
         sc = new Scanner(new File("out2.csv"));
         line=sc.nextLine();
         maximum=0;
@@ -61,7 +63,7 @@ public class Test1 {
             line = sc.nextLine(); //get full line
             String h[]=line.split(","); //put line into an array
             if(!h[0].equals("recharge")) continue;
-            if(!h[1].equals("all") || !h[2].equals("all") || Integer.parseInt(h[3])>amount) continue;
+            if((!h[1].equals("all") && !h[1].equals(operator)) || !h[2].equals("all") || Integer.parseInt(h[3])>amount) continue;
             if(!h[5].equals("-")){
                 p=amount*Integer.parseInt(h[5])/100;
             }
@@ -75,6 +77,7 @@ public class Test1 {
         }
         System.out.println(coupon);
         System.out.println(maximum);
+        sc.close();
     }
     
 }

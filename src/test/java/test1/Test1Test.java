@@ -18,7 +18,7 @@ public class Test1Test {
         }
         finally {System.setOut(out);}
         String lines[]=buffer.toString().split("\\R");
-        String expected[]={"PCT30","25","PCT15","15","No cashback","0"};
+        String expected[]={"PCT30","25","VODA50","50","No cashback","0"};
         assertEquals(String.join("|", expected), String.join("|", lines));
     }
 
